@@ -51,8 +51,8 @@ public class Cocos2dxLoopSound {
    */
   public static void preloadLoopSounds(String filePath){
 	  AndroidMusic music = newMusic(filePath);
-	  // Preloading the same path again replaces the stored music without recycling the earlier
-	  // one.
+	  // Preloading the same path again recycles the earlier music before storing the new one.
+	  unloadLoopSounds(filePath);
 	  soundMap.put(filePath,music);
   }
   
