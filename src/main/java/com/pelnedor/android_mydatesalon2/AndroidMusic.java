@@ -11,6 +11,7 @@ import java.io.IOException;
 public class AndroidMusic {
 
 	private final MediaPlayer player = new MediaPlayer();
+
 	public AndroidMusic(AssetFileDescriptor fd) throws IOException {
 		player.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
 		player.prepare();
@@ -33,7 +34,7 @@ public class AndroidMusic {
 	public void stop() {
 		player.stop();
 		try {
-			// prepared again at once, so that play can start it
+			// so that play can start it again
 			player.prepare();
 		} catch (IOException e) {
 			throw new RuntimeException(e);
