@@ -14,6 +14,7 @@ public class AndroidMusic {
 
 	public AndroidMusic(AssetFileDescriptor fd) throws IOException {
 		player.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+		fd.close();
 		player.prepare();
 	}
 
