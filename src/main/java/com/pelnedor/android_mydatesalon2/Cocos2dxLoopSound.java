@@ -1,7 +1,6 @@
 package com.pelnedor.android_mydatesalon2;
 
 import android.content.Context;
-import android.content.res.AssetFileDescriptor;
 import android.content.res.AssetManager;
 import android.util.Log;
 
@@ -35,9 +34,7 @@ public class Cocos2dxLoopSound {
   private static AndroidMusic newMusic(String filePath) {
 
       try {
-          AssetFileDescriptor assetFileDescriptor = assets.openFd(filePath);
-        AndroidMusic music = new AndroidMusic(assetFileDescriptor);
-          return music;
+          return new AndroidMusic(assets.openFd(filePath));
       } catch (IOException e) {
           // A load failure is rethrown unchecked, so callers need no IOException handling; only
           // the path is reported.
